@@ -1,0 +1,7 @@
+/* Stand-in for the configurator's core API (MPLAB Code Configurator, served by no registry). */
+package com.microchip.mplab.modules.pcg.core.events;
+
+public interface ViewerEventListener {
+
+    void viewerChanged(ViewerEvent ve);
+}
