@@ -5,14 +5,20 @@ import com.microchip.mplab.modules.pcg.core.PCGManager;
 import com.microchip.mplab.modules.pcg.core.elements.ModuleData;
 import com.microchip.mplab.modules.pcg.core.elements.Pin;
 import com.microchip.mplab.modules.pcg.core.models.DefaultModuleModel;
+import java.awt.Component;
+import java.awt.Container;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import javax.swing.JButton;
 
 /** Test helper: a new project on the device with the COG pins, and module COG1 read from the description. */
 class CogProject {
@@ -55,6 +61,30 @@ class CogProject {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The viewer's components of a type, depth first: those of the initializer bar come first. */
+    <T extends Component> List<T> components(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        Deque<Component> open = new ArrayDeque<>(List.of(viewer()));
+        while (!open.isEmpty()) {
+            Component component = open.pop();
+            if (type.isInstance(component)) {
+                found.add(type.cast(component));
+            }
+            if (component instanceof Container) {
+                List<Component> children = Arrays.asList(((Container) component).getComponents());
+                for (int i = children.size() - 1; i >= 0; i--) {
+                    open.push(children.get(i));
+                }
+            }
+        }
+        return found;
+    }
+
+    /** A button of the initializer bar, by its text. */
+    JButton button(String text) {
+        return components(JButton.class).stream().filter(b -> b.getText().equals(text)).findFirst().orElseThrow();
     }
 
     DefaultModuleModel model() {
