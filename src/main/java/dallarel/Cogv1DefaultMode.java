@@ -1837,9 +1837,9 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                 property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_0) && option.equals("enabled") ||
                 property.equals(Cogv1DefaultMode.AUTO_SHUTDOWN_PPS) && option.equals("enabled")) {
             if (pinCOGIN == null) {
-                if (PCGManager.getManager().isPinAvailable("COGIN", moduleBase)) {
-                    Pin pin = PCGManager.getManager().requestPin("COGIN", moduleBase);
-                    setCOGIN(pin, "COGIN");
+                if (PCGManager.getManager().isPinAvailable("COG" + model.getInstanceNumber() + "IN", moduleBase)) {
+                    Pin pin = PCGManager.getManager().requestPin("COG" + model.getInstanceNumber() + "IN", moduleBase);
+                    setCOGIN(pin, "COG" + model.getInstanceNumber() + "IN");
                     removeAlert(ALERT_ID_NO_COGIN_PIN);
                 } else {
                     reportAlert(ALERT_ID_NO_COGIN_PIN, ALERT_MESSAGE_NO_COGIN_PIN);
