@@ -1139,8 +1139,8 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                     String dbUncertainty = getDoubleToStringTime(getPeriod(getClockValue(init)));
                     init.setAdditionalSetting(Cogv1DefaultMode.CWG_DEAD_BAND_UNCERTAINTY, dbUncertainty);
 
-                    String risingSync = model.getSelectedInitializer().getOptionByAlias(Cogv1DefaultMode.RISING_DEAD_BAND_SOURCE);
-                    String fallingSync = model.getSelectedInitializer().getOptionByAlias(Cogv1DefaultMode.FALLING_DEAD_BAND_SOURCE);
+                    String risingSync = init.getOptionByAlias(Cogv1DefaultMode.RISING_DEAD_BAND_SOURCE);
+                    String fallingSync = init.getOptionByAlias(Cogv1DefaultMode.FALLING_DEAD_BAND_SOURCE);
                     
                     int counts = getDecimalCounts(init.getOptionByAlias(Cogv1DefaultMode.RISING_DEAD_BAND_COUNT));
                     String time = getDoubleToStringTime(getCountTime(init, counts, risingSync));
@@ -1715,6 +1715,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             }  
 
             model.updateSelectedInitializerByAlias(Cogv1DefaultMode.COG_CLOCK_SOURCE, option);
+            init.setAdditionalSetting(Cogv1DefaultMode.CWG_DEAD_BAND_UNCERTAINTY, getDoubleToStringTime(getPeriod(clock)));
             viewer.setUncertainty(getDoubleToStringTime(getPeriod(clock)));
             risingSync = init.getOptionByAlias(Cogv1DefaultMode.RISING_DEAD_BAND_SOURCE);
             fallingSync = init.getOptionByAlias(Cogv1DefaultMode.FALLING_DEAD_BAND_SOURCE);

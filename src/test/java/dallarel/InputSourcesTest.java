@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.microchip.mplab.modules.pcg.core.Module;
 import com.microchip.mplab.modules.pcg.core.elements.Pin;
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import org.junit.Test;
 
 /** J4 input and shutdown sources pull in the modules and the pin they use. */
@@ -26,5 +27,34 @@ public class InputSourcesTest {
 
         input0.doClick();
         assertTrue(project.manager.isPinAvailable("COG1IN", other));
+    }
+
+    @Test
+    public void aModuleIsReleasedWhenTheLastInitializerUsingItStops() {
+        CogProject project = new CogProject("PIC16F1769").added();
+        JCheckBox input1 = project.control("risingInputSrc1");
+
+        input1.doClick();
+        assertTrue(project.manager.getModules().contains("CMP1"));
+        project.button("Add").doClick();
+        input1.doClick();
+        input1.doClick();
+        assertTrue(project.manager.getModules().contains("CMP1"));
+
+        project.components(JComboBox.class).get(0).setSelectedIndex(0);
+        input1.doClick();
+        assertFalse(project.manager.getModules().contains("CMP1"));
+    }
+
+    @Test
+    public void inputThreeIsRoutedByDevice() {
+        CogProject project1769 = new CogProject("PIC16F1769").added();
+        project1769.<JCheckBox>control("risingInputSrc3").doClick();
+        assertTrue(project1769.manager.getModules().contains("CMP3"));
+
+        CogProject project1764 = new CogProject("PIC16F1764").added();
+        project1764.<JCheckBox>control("risingInputSrc3").doClick();
+        assertTrue(project1764.manager.getModules().contains("CLC1"));
+        assertFalse(project1764.manager.getModules().contains("CMP3"));
     }
 }
