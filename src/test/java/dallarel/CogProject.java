@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import javax.swing.JButton;
+import javax.swing.JTextField;
 
 /** Test helper: a new project on the device with the COG pins, and module COG1 read from the description. */
 class CogProject {
@@ -85,6 +86,12 @@ class CogProject {
     /** A button of the initializer bar, by its text. */
     JButton button(String text) {
         return components(JButton.class).stream().filter(b -> b.getText().equals(text)).findFirst().orElseThrow();
+    }
+
+    /** Types text into a field and presses Enter. */
+    static void enter(JTextField field, String text) {
+        field.setText(text);
+        field.postActionEvent();
     }
 
     DefaultModuleModel model() {

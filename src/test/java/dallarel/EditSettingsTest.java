@@ -29,13 +29,11 @@ public class EditSettingsTest {
         CogProject project = new CogProject("PIC16F1769").added();
         JTextField count = project.control("deadbandRisingEventCount");
 
-        count.setText("5");
-        count.postActionEvent();
+        CogProject.enter(count, "5");
         assertEquals("625.0 ns", project.<JLabel>control("risingTimeDB").getText());
         assertEquals("5", project.model().getSelectedInitializer().getOptionByAlias("GDBR"));
 
-        count.setText("70");
-        count.postActionEvent();
+        CogProject.enter(count, "70");
         assertEquals("63", count.getText());
         assertEquals("63", project.model().getSelectedInitializer().getOptionByAlias("GDBR"));
 
@@ -44,8 +42,7 @@ public class EditSettingsTest {
         assertEquals("0", count.getText());
         assertEquals("63", project.model().getSelectedInitializer().getOptionByAlias("GDBR"));
 
-        count.setText("-4");
-        count.postActionEvent();
+        CogProject.enter(count, "-4");
         assertEquals("0", count.getText());
         assertEquals("0", project.model().getSelectedInitializer().getOptionByAlias("GDBR"));
     }
@@ -54,8 +51,7 @@ public class EditSettingsTest {
     public void clockAndDeadBandSourcesChangeTheTimes() {
         CogProject project = new CogProject("PIC16F1769").added();
         JTextField count = project.control("deadbandRisingEventCount");
-        count.setText("5");
-        count.postActionEvent();
+        CogProject.enter(count, "5");
 
         project.<JComboBox<?>>control("boxClkSrc").setSelectedItem("FOSC");
         assertEquals("FOSC", project.model().getSelectedInitializer().getOptionByAlias("GCS"));

@@ -23,8 +23,7 @@ public class GenerateCodeTest {
         CogProject project = new CogProject("PIC16F1769").added();
         project.<JComboBox<?>>control("boxClkSrc").setSelectedItem("FOSC");
         JTextField count = project.control("deadbandRisingEventCount");
-        count.setText("5");
-        count.postActionEvent();
+        CogProject.enter(count, "5");
 
         project.manager.generate(folder.getRoot());
 

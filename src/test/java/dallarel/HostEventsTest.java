@@ -12,7 +12,6 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
-import javax.swing.JTextField;
 import org.junit.Test;
 
 /** J6 pin manager, J7 system clock change, J11 remove the module. */
@@ -39,13 +38,13 @@ public class HostEventsTest {
         CogProject project = new CogProject("PIC16F1769").added();
         JComboBox<?> names = project.components(JComboBox.class).get(0);
         project.<JComboBox<?>>control("boxClkSrc").setSelectedItem("FOSC");
-        setRisingDeadBandCount(project, "5");
+        CogProject.enter(project.control("deadbandRisingEventCount"), "5");
         project.button("Add").doClick();
         project.<JComboBox<?>>control("boxClkSrc").setSelectedItem("FOSC");
         project.<JRadioButton>control("rdbsDelayChain").doClick();
         project.button("Add").doClick();
         project.<JComboBox<?>>control("boxClkSrc").setSelectedItem("HFINTOSC");
-        setRisingDeadBandCount(project, "5");
+        CogProject.enter(project.control("deadbandRisingEventCount"), "5");
         names.setSelectedIndex(1);
         project.mode.codeGenerationSuccessful();
 
@@ -58,12 +57,6 @@ public class HostEventsTest {
         assertEquals("312.5 ns", initializers.get(2).getAdditionalSettingOption("risingdb"));
         assertEquals("125.0 ns", project.<JLabel>control("dbUncertainty").getText());
         assertTrue(project.manager.getGenerateList().contains(project.mode));
-    }
-
-    private static void setRisingDeadBandCount(CogProject project, String count) {
-        JTextField field = project.control("deadbandRisingEventCount");
-        field.setText(count);
-        field.postActionEvent();
     }
 
     @Test

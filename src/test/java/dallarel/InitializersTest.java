@@ -29,10 +29,8 @@ public class InitializersTest {
 
         names.setSelectedIndex(1);
         assertEquals(1, project.model().getSelectedInitializerIndex());
-        name.setText("startUp");
-        name.postActionEvent();
-        comment.setText("motor at rest");
-        comment.postActionEvent();
+        CogProject.enter(name, "startUp");
+        CogProject.enter(comment, "motor at rest");
         assertEquals("startUp", project.model().getSelectedInitializer().getName());
         assertEquals("startUp", names.getItemAt(1));
         assertEquals("motor at rest", project.model().getSelectedInitializer().getComment());

@@ -21,8 +21,7 @@ public class SaveAndReloadTest {
         CogProject saving = new CogProject("PIC16F1769").added();
         saving.<JComboBox<?>>control("boxClkSrc").setSelectedItem("FOSC");
         JTextField comment = saving.components(JTextField.class).get(1);
-        comment.setText("motor at rest");
-        comment.postActionEvent();
+        CogProject.enter(comment, "motor at rest");
         saving.button("Add").doClick();
         saving.<JCheckBox>control("risingInputSrc1").doClick();
 
