@@ -812,7 +812,10 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
         
         String device = PCGManager.getManager().getDeviceName();
         
-        if ((pinCOGIN == null)) {
+        if ((pinCOGIN == null) &&
+            (model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_0, "enabled") ||
+             model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_0, "enabled") ||
+             model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_PPS, "enabled"))) {
             pinName = "COG" + model.getInstanceNumber() + "IN";
             if (PCGManager.getManager().isPinAvailable(pinName, moduleBase)) {
                 Pin pin = PCGManager.getManager().requestPin(pinName, moduleBase);
@@ -1461,7 +1464,8 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                     {
                         shutdownsrc7 = init.getOptionByAlias(AUTO_SHUTDOWN_BIT7);
                     }                                       
-                    viewer.displayCurrentInitializerSettings(selectedInitializerIndex, init, 
+                    if (viewer != null && i == selectedInitializerIndex)
+                        viewer.displayCurrentInitializerSettings(selectedInitializerIndex, init, 
                             risinginput3, risinginput3delay,
                             fallinginput3,fallinginput3delay,
                             risinginput4, risinginput4delay,
@@ -1531,7 +1535,8 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             }  
             //remove init cannot remove if one is being used         
             if (!model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_1, "enabled") &&
-                !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_1, "enabled")) {
+                !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_1, "enabled") &&
+                !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CMP1, "enabled")) {
             //remove if last init not using
                 if (usesModule("CMP1")) {
                     releaseModule("CMP1", this);
@@ -1539,7 +1544,8 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             }   
             //remove init cannot remove if one is being used         
             if (!model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_2, "enabled") &&
-                !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_2, "enabled")) {
+                !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_2, "enabled") &&
+                !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CMP2, "enabled")) {
             //remove if last init not using
                 if (usesModule("CMP2")) {
                     releaseModule("CMP2", this);
@@ -1551,11 +1557,13 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                 )
             {
                 if (device.contains("1768") || device.contains("1769")) {
-                    if (usesModule("CMP3")) {
+                    if (usesModule("CMP3") && !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CLC2, "enabled")) {
                         releaseModule("CMP3", this);
                     }
                 } else {
-                    if (usesModule("CLC1")) {
+                    if (usesModule("CLC1") &&
+                        !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_11, "enabled") &&
+                        !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_11, "enabled")) {
                         releaseModule("CLC1", this);
                     }
                 }
@@ -1566,7 +1574,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                 )
             {
                 if (device.contains("1768") || device.contains("1769")) {
-                    if (usesModule("CMP4")) {
+                    if (usesModule("CMP4") && !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT4, "enabled")) {
                         releaseModule("CMP4", this);
                     }
                 } else {
@@ -1652,7 +1660,9 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_11,"enabled")
                ) 
             {
-                if (usesModule("CLC1")) {
+                if (usesModule("CLC1") && (device.contains("1768") || device.contains("1769") ||
+                    !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_3, "enabled") &&
+                    !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3, "enabled"))) {
                     releaseModule("CLC1", this);
                 }
             }                               
@@ -1661,7 +1671,9 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_12,"enabled")
                ) 
             {
-                if (usesModule("CLC2")) {
+                if (usesModule("CLC2") && !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT5, "enabled") &&
+                    (device.contains("1768") || device.contains("1769") ||
+                    !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CLC2, "enabled"))) {
                     releaseModule("CLC2", this);
                 }
             }                 
@@ -1852,16 +1864,16 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
         
         if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_0) && option.equals("disabled") && 
              !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_0, "enabled") && 
-             init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_0).equals("disabled") &&
+             !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_0, "enabled") &&
              !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_PPS, "enabled")) 
             || (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_0) && option.equals("disabled") && 
              !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_0, "enabled") && 
-             init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_0).equals("disabled") &&
+             !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_0, "enabled") &&
              !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_PPS, "enabled"))
             || (property.equals(Cogv1DefaultMode.AUTO_SHUTDOWN_PPS) && option.equals("disabled") && 
              !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_PPS, "enabled") && 
-             init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_0).equals("disabled") &&
-             init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_0).equals("disabled"))
+             !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_0, "enabled") &&
+             !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_0, "enabled"))
             ) 
         {
             if (pinCOGIN != null) {
@@ -1881,15 +1893,16 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             } else if (usesModule("CMP1") && option.equals("disabled")) {
             if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_1) && 
                  !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_1, "enabled") &&
-                 init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_1).equals("disabled") &&
+                 !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_1, "enabled") &&
                  !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CMP1, "enabled")
                  ) ||
                  (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_1) && 
                  !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_1, "enabled") && 
-                 init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_1).equals("disabled") &&
+                 !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_1, "enabled") &&
                  !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CMP1, "enabled")
                 ) ||
                 (property.equals(Cogv1DefaultMode.AUTO_SHUTDOWN_CMP1) && 
+                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CMP1, "enabled") && 
                  !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_1, "enabled") && 
                  !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_1, "enabled")
                 )
@@ -1908,15 +1921,16 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             } else if (usesModule("CMP2") && option.equals("disabled")) {
             if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_2) && 
                  !model.anyInitializerExceptSelectedUsesByAlias(RISING_INPUT_SOURCE_2, "enabled") &&
-                 init.getOptionByAlias(FALLING_INPUT_SOURCE_2).equals("disabled") &&
+                 !model.anyInitializerUsesByAlias(FALLING_INPUT_SOURCE_2, "enabled") &&
                  !model.anyInitializerUsesByAlias(AUTO_SHUTDOWN_CMP2, "enabled")
                  ) ||
                  (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_2) && 
                  !model.anyInitializerExceptSelectedUsesByAlias(FALLING_INPUT_SOURCE_2, "enabled") && 
-                 init.getOptionByAlias(RISING_INPUT_SOURCE_2).equals("disabled") &&
+                 !model.anyInitializerUsesByAlias(RISING_INPUT_SOURCE_2, "enabled") &&
                  !model.anyInitializerUsesByAlias(AUTO_SHUTDOWN_CMP2, "enabled")
                 ) ||
                 (property.equals(Cogv1DefaultMode.AUTO_SHUTDOWN_CMP2) && 
+                 !model.anyInitializerExceptSelectedUsesByAlias(AUTO_SHUTDOWN_CMP2, "enabled") && 
                  !model.anyInitializerUsesByAlias(FALLING_INPUT_SOURCE_2, "enabled") && 
                  !model.anyInitializerUsesByAlias(RISING_INPUT_SOURCE_2, "enabled")
                 )
@@ -1927,7 +1941,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
         
         if (property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_3) || property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3)) 
          {
-            if (option.equals("enabled") && (!usesModule("CLC1") || !usesModule("CMP3")))
+            if (option.equals("enabled") && !usesModule(device.contains("1768") || device.contains("1769") ? "CMP3" : "CLC1"))
             { //CLC1OUT
                 if (device.contains("1768") || device.contains("1769")) {
                    requestModule("CMP3", null, this);
@@ -1939,17 +1953,20 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
               {
                  if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_3) &&
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_3, "enabled") &&
-                    init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3).equals("disabled")
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3, "enabled")
                     ) ||
                     (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3) &&
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3, "enabled") && 
-                    init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_3).equals("disabled")
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_3, "enabled")
                     ))
                   {
                     if (device.contains("1768") || device.contains("1769")) {
-                      releaseModule("CMP3", this);
+                      if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CLC2, "enabled"))
+                        releaseModule("CMP3", this);
                     } else {
-                      releaseModule("CLC1", this);
+                      if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_11, "enabled") &&
+                          !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_11, "enabled"))
+                        releaseModule("CLC1", this);
                       }
                   }
                }
@@ -1957,7 +1974,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
 
         if (property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_4) || property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_4)) 
         {
-            if (option.equals("enabled") && (!usesModule("CCP1") || !usesModule("CMP4"))) 
+            if (option.equals("enabled") && !usesModule(device.contains("1768") || device.contains("1769") ? "CMP4" : "CCP1")) 
             {
                 if (device.contains("1768") || device.contains("1769")) {
                     requestModule("CMP4", null, this);
@@ -1969,15 +1986,16 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
                 if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_4) &&
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_4, "enabled") && 
-                    init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_4).equals("disabled")
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_4, "enabled")
                     ) 
                     || (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_4) &&
                         !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_4, "enabled") && 
-                        init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_4).equals("disabled")
+                        !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_4, "enabled")
                         ))
                 {
                    if (device.contains("1768") || device.contains("1769")) {
-                       releaseModule("CMP4", this);                  
+                       if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT4, "enabled"))
+                           releaseModule("CMP4", this);                  
                     } else {
                        releaseModule("CCP1", this);
                     }
@@ -1987,7 +2005,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
 
         if (property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_5) || property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_5)) 
         {
-            if (option.equals("enabled")&& (!usesModule("CCP2") || !usesModule("CCP1")))
+            if (option.equals("enabled")&& !usesModule(device.contains("1768") || device.contains("1769") ? "CCP1" : "CCP2"))
             {
                 if (device.contains("1768") || device.contains("1769")) {
                   requestModule("CCP1", null, this);
@@ -1999,11 +2017,11 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
                 if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_5) &&
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_5, "enabled") && 
-                    init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_5).equals("disabled")
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_5, "enabled")
                     ) ||
                     (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_5) &&
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_5, "enabled") && 
-                    init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_5).equals("disabled"))
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_5, "enabled"))
                    )
                 {
                    if (device.contains("1768") || device.contains("1769")) {
@@ -2018,7 +2036,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
         
         if (property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_6) || property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_6)) 
         {
-            if (option.equals("enabled")&& (!usesModule("PWM3") || !usesModule("CCP2")))
+            if (option.equals("enabled")&& !usesModule(device.contains("1768") || device.contains("1769") ? "CCP2" : "PWM3"))
             {
                 if (device.contains("1768") || device.contains("1769")) {
                   requestModule("CCP2", null, this);
@@ -2030,11 +2048,11 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
                 if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_6) && 
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_6, "enabled") && 
-                    init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_6).equals("disabled")
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_6, "enabled")
                     ) ||
                     (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_6) && 
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_6, "enabled") && 
-                    init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_6).equals("disabled"))
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_6, "enabled"))
                     )
                 {
                    if (device.contains("1768") || device.contains("1769")) {
@@ -2048,7 +2066,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
         
         if (property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_7) || property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_7)) 
         {
-            if (option.equals("enabled") && (!usesModule("NCO1") || !usesModule("PWM3"))) 
+            if (option.equals("enabled") && !usesModule(device.contains("1768") || device.contains("1769") ? "PWM3" : "NCO1")) 
             {
                 if (device.contains("1768") || device.contains("1769")) {
                    requestModule("PWM3", null, this);
@@ -2060,11 +2078,11 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
                 if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_7) && 
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_7, "enabled" )&& 
-                    init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_7).equals("disabled")
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_7, "enabled")
                     ) ||
                     (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_7) && 
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_7,"enabled" )&& 
-                    init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_7).equals("disabled")))
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_7, "enabled")))
                 {
                    if (device.contains("1768") || device.contains("1769")) {
                        releaseModule("PWM3", this);                  
@@ -2083,11 +2101,11 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
                 if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_8) && 
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_8, "enabled" )&& 
-                    init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_8).equals("disabled")
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_8, "enabled")
                     ) ||
                     (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_8) && 
                     !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_8,"enabled" )&& 
-                    init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_8).equals("disabled")
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_8, "enabled")
                     ))
                 {
                     releaseModule("PWM4", this);
@@ -2103,11 +2121,11 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
             if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_9) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_9, "enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_9).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_9, "enabled")
                 ) ||
                 (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_9) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_9,"enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_9).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_9, "enabled")
                 ))
                 {
                   releaseModule("PWM5", this);
@@ -2123,11 +2141,11 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
             if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_10) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_10,"enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_10).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_10, "enabled")
                 ) ||
                 (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_10) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_10,"enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_10).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_10, "enabled")
                 ))
                 {
                    releaseModule("PWM6", this);
@@ -2145,13 +2163,16 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
             if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_11) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_11, "enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_11).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_11, "enabled")
                 ) ||
                 (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_11) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_11,"enabled" )&&
-                init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_11).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_11, "enabled")
                 ))
                 {
+                if (device.contains("1768") || device.contains("1769") ||
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_3, "enabled") &&
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3, "enabled"))
                 releaseModule("CLC1", this);
                 }
             }
@@ -2165,13 +2186,16 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
             if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_12) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_12,"enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_12).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_12, "enabled")
                 ) ||
                 (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_12) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_12, "enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_12).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_12, "enabled")
                 ))
                 {
+                if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT5, "enabled") &&
+                    (device.contains("1768") || device.contains("1769") ||
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CLC2, "enabled")))
                 releaseModule("CLC2", this);
                 }
             }
@@ -2185,11 +2209,11 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             {
             if ((property.equals(Cogv1DefaultMode.RISING_INPUT_SOURCE_13) &&
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_13, "enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_13).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_13, "enabled")
                 ) ||
                 (property.equals(Cogv1DefaultMode.FALLING_INPUT_SOURCE_13) && 
                 !model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_13, "enabled" )&& 
-                init.getOptionByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_13).equals("disabled")
+                !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_13, "enabled")
                 ))
                 {
                 releaseModule("CLC3", this);
@@ -2200,7 +2224,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
         if (property.equals(Cogv1DefaultMode.AUTO_SHUTDOWN_CLC2)) 
         {
         
-             if (option.equals("enabled") && (!usesModule("CLC2") || !usesModule("CMP3"))) 
+             if (option.equals("enabled") && !usesModule(device.contains("1768") || device.contains("1769") ? "CMP3" : "CLC2")) 
              {
                 if (device.contains("1768") || device.contains("1769")) {
                    requestModule("CMP3", null, this);
@@ -2213,8 +2237,13 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             if (!model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CLC2, "enabled" )) 
                 {
                     if (device.contains("1768") || device.contains("1769")) {
+                    if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_3, "enabled") &&
+                        !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3, "enabled"))
                     releaseModule("CMP3", this);
                 } else {
+                    if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_12, "enabled") &&
+                        !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_12, "enabled") &&
+                        !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT5, "enabled"))
                     releaseModule("CLC2", this);
                     }
                 }
@@ -2226,7 +2255,10 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             if (option.equals("enabled") && !usesModule("CMP4")) {
                 requestModule("CMP4", null, this);
             } else if (usesModule("CMP4") && option.equals("disabled")) {
-                if (!model.anyInitializerExceptSelectedUsesByAlias(AUTO_SHUTDOWN_BIT4, "enabled" )) {
+                if (!model.anyInitializerExceptSelectedUsesByAlias(AUTO_SHUTDOWN_BIT4, "enabled" ) &&
+                    (!device.contains("1768") && !device.contains("1769") ||
+                    !model.anyInitializerUsesByAlias(RISING_INPUT_SOURCE_4, "enabled") &&
+                    !model.anyInitializerUsesByAlias(FALLING_INPUT_SOURCE_4, "enabled"))) {
                    releaseModule("CMP4", this);
                 }
             }
@@ -2236,7 +2268,11 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             if (option.equals("enabled") && !usesModule("CLC2")) {
                 requestModule("CLC2", null, this);
             } else if (usesModule("CLC2") && option.equals("disabled")) {
-                if (!model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT5, "enabled")) {
+                if (!model.anyInitializerExceptSelectedUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT5, "enabled") &&
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_12, "enabled") &&
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_12, "enabled") &&
+                    (device.contains("1768") || device.contains("1769") ||
+                    !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CLC2, "enabled"))) {
                    releaseModule("CLC2", this);
                 }
             }

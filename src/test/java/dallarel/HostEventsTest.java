@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.microchip.mplab.modules.pcg.core.Module;
 import com.microchip.mplab.modules.pcg.core.elements.Initializer;
 import com.microchip.mplab.modules.pcg.core.elements.Pin;
+import com.microchip.mplab.modules.pcg.core.elements.ReloadModuleData;
 import java.util.List;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
+import javax.swing.JTextField;
 import org.junit.Test;
 
 /** J6 pin manager, J7 system clock change, J11 remove the module. */
@@ -57,6 +59,35 @@ public class HostEventsTest {
         assertEquals("312.5 ns", initializers.get(2).getAdditionalSettingOption("risingdb"));
         assertEquals("125.0 ns", project.<JLabel>control("dbUncertainty").getText());
         assertTrue(project.manager.getGenerateList().contains(project.mode));
+    }
+
+    @Test
+    public void aClockChangeShowsTheSelectedInitializer() {
+        CogProject project = new CogProject("PIC16F1769").added();
+        project.<JComboBox<?>>control("boxClkSrc").setSelectedItem("FOSC");
+        CogProject.enter(project.control("deadbandRisingEventCount"), "5");
+        project.button("Add").doClick();
+        project.<JComboBox<?>>control("boxClkSrc").setSelectedItem("FOSC");
+        project.components(JComboBox.class).get(0).setSelectedIndex(0);
+
+        project.manager.setClockFrequency(8000000);
+
+        assertEquals("5", project.<JTextField>control("deadbandRisingEventCount").getText());
+        assertEquals("625.0 ns", project.<JLabel>control("risingTimeDB").getText());
+    }
+
+    @Test
+    public void aClockChangeBeforeThePanelIsShownReachesIt() {
+        CogProject saving = new CogProject("PIC16F1769").added();
+        saving.<JComboBox<?>>control("boxClkSrc").setSelectedItem("FOSC");
+        CogProject reloading = new CogProject("PIC16F1769");
+        reloading.mode.reloadConfiguration(new ReloadModuleData(saving.mode.getSaveConfiguration()));
+        reloading.mode.additionalActions();
+
+        reloading.manager.setClockFrequency(16000000);
+        reloading.mode.enableMode();
+
+        assertEquals("62.5 ns", reloading.<JLabel>control("dbUncertainty").getText());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -58,5 +59,20 @@ public class InitializersTest {
         assertEquals("125.0 ns", project.<JLabel>control("dbUncertainty").getText());
         names.setSelectedIndex(1);
         assertEquals("62.5 ns", project.<JLabel>control("dbUncertainty").getText());
+    }
+
+    @Test
+    public void removingAnInitializerKeepsTheModulesTheOthersUse() {
+        CogProject project = new CogProject("PIC16F1764").added();
+        project.<JCheckBox>control("enableASSrcCMP1").doClick();
+        project.<JCheckBox>control("risingInputSrc3").doClick();
+        project.<JCheckBox>control("enableASSrcBIT5").doClick();
+        project.button("Add").doClick();
+        project.<JCheckBox>control("risingInputSrc1").doClick();
+        project.<JCheckBox>control("risingInputSrc11").doClick();
+        project.<JCheckBox>control("risingInputSrc12").doClick();
+
+        project.button("Remove").doClick();
+        assertTrue(project.manager.getModules().containsAll(List.of("CMP1", "CLC1", "CLC2")));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.microchip.mplab.modules.pcg.core.Module;
 import com.microchip.mplab.modules.pcg.core.elements.Pin;
+import java.util.List;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import org.junit.Test;
@@ -56,5 +57,36 @@ public class InputSourcesTest {
         project1764.<JCheckBox>control("risingInputSrc3").doClick();
         assertTrue(project1764.manager.getModules().contains("CLC1"));
         assertFalse(project1764.manager.getModules().contains("CMP3"));
+    }
+
+    @Test
+    public void aSharedModuleStaysWhileAnySettingStillUsesIt() {
+        CogProject project = new CogProject("PIC16F1764").added();
+        project.<JCheckBox>control("enableASSrcCMP1").doClick();
+        project.<JCheckBox>control("fallingInputSrc2").doClick();
+        project.<JCheckBox>control("risingInputSrc3").doClick();
+        project.<JCheckBox>control("risingInputSrc12").doClick();
+        project.button("Add").doClick();
+
+        for (String source : new String[] {"enableASSrcCMP1", "risingInputSrc2", "risingInputSrc11", "enableASSrcBIT5"}) {
+            project.<JCheckBox>control(source).doClick();
+            project.<JCheckBox>control(source).doClick();
+        }
+        assertTrue(project.manager.getModules().containsAll(List.of("CMP1", "CMP2", "CLC1", "CLC2")));
+    }
+
+    @Test
+    public void onA1769InputThreeAndTheClc2ShutdownShareCmp3() {
+        CogProject project = new CogProject("PIC16F1769").added();
+        project.<JCheckBox>control("enableASSrcCLC2").doClick();
+        project.button("Add").doClick();
+
+        project.<JCheckBox>control("risingInputSrc3").doClick();
+        project.<JCheckBox>control("risingInputSrc3").doClick();
+        assertTrue(project.manager.getModules().contains("CMP3"));
+
+        project.<JCheckBox>control("risingInputSrc3").doClick();
+        project.button("Remove").doClick();
+        assertTrue(project.manager.getModules().contains("CMP3"));
     }
 }
