@@ -2173,7 +2173,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                 if (device.contains("1768") || device.contains("1769") ||
                     !model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_3, "enabled") &&
                     !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3, "enabled"))
-                releaseModule("CLC1", this);
+                    releaseModule("CLC1", this);
                 }
             }
         }           
@@ -2196,7 +2196,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                 if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT5, "enabled") &&
                     (device.contains("1768") || device.contains("1769") ||
                     !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_CLC2, "enabled")))
-                releaseModule("CLC2", this);
+                    releaseModule("CLC2", this);
                 }
             }
         }               
@@ -2239,12 +2239,12 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                     if (device.contains("1768") || device.contains("1769")) {
                     if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_3, "enabled") &&
                         !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_3, "enabled"))
-                    releaseModule("CMP3", this);
+                        releaseModule("CMP3", this);
                 } else {
                     if (!model.anyInitializerUsesByAlias(Cogv1DefaultMode.RISING_INPUT_SOURCE_12, "enabled") &&
                         !model.anyInitializerUsesByAlias(Cogv1DefaultMode.FALLING_INPUT_SOURCE_12, "enabled") &&
                         !model.anyInitializerUsesByAlias(Cogv1DefaultMode.AUTO_SHUTDOWN_BIT5, "enabled"))
-                    releaseModule("CLC2", this);
+                        releaseModule("CLC2", this);
                     }
                 }
             }
