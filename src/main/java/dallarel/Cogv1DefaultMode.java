@@ -178,7 +178,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
     private static final String ALERT_MESSAGE_NO_COGD_PIN = "The COGD output pin is not assigned to the COG module";    
     
     
-    public static final String CWG_DEAD_BAND_UNCERTAINTY = "dbu";
+    public static final String COG_DEAD_BAND_UNCERTAINTY = "dbu";
     public static final double CLOCK_HFINTOSC = 16000000.0000;
     public static final String RISING_DEAD_BAND = "risingdb";
     public static final String FALLING_DEAD_BAND = "fallingdb";
@@ -269,7 +269,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
         double clock = getClockValue(init);
         
         String dbUncertainty = getDoubleToStringTime(getPeriod(clock));
-        init.setAdditionalSetting(Cogv1DefaultMode.CWG_DEAD_BAND_UNCERTAINTY, dbUncertainty);
+        init.setAdditionalSetting(Cogv1DefaultMode.COG_DEAD_BAND_UNCERTAINTY, dbUncertainty);
 
         String risingSync = init.getOptionByAlias(Cogv1DefaultMode.RISING_DEAD_BAND_SOURCE);
         String fallingSync = init.getOptionByAlias(Cogv1DefaultMode.FALLING_DEAD_BAND_SOURCE);
@@ -776,7 +776,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             double clock = getClockValue(init);
             
             String dbUncertainty = getDoubleToStringTime(getPeriod(clock));
-            init.setAdditionalSetting(Cogv1DefaultMode.CWG_DEAD_BAND_UNCERTAINTY, dbUncertainty);
+            init.setAdditionalSetting(Cogv1DefaultMode.COG_DEAD_BAND_UNCERTAINTY, dbUncertainty);
 
             String risingSync = init.getOptionByAlias(Cogv1DefaultMode.RISING_DEAD_BAND_SOURCE);
             String fallingSync = init.getOptionByAlias(Cogv1DefaultMode.FALLING_DEAD_BAND_SOURCE);
@@ -1140,7 +1140,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
                 if(clkSrc.contains("FOSC"))
                 {   
                     String dbUncertainty = getDoubleToStringTime(getPeriod(getClockValue(init)));
-                    init.setAdditionalSetting(Cogv1DefaultMode.CWG_DEAD_BAND_UNCERTAINTY, dbUncertainty);
+                    init.setAdditionalSetting(Cogv1DefaultMode.COG_DEAD_BAND_UNCERTAINTY, dbUncertainty);
 
                     String risingSync = init.getOptionByAlias(Cogv1DefaultMode.RISING_DEAD_BAND_SOURCE);
                     String fallingSync = init.getOptionByAlias(Cogv1DefaultMode.FALLING_DEAD_BAND_SOURCE);
@@ -1727,7 +1727,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             }  
 
             model.updateSelectedInitializerByAlias(Cogv1DefaultMode.COG_CLOCK_SOURCE, option);
-            init.setAdditionalSetting(Cogv1DefaultMode.CWG_DEAD_BAND_UNCERTAINTY, getDoubleToStringTime(getPeriod(clock)));
+            init.setAdditionalSetting(Cogv1DefaultMode.COG_DEAD_BAND_UNCERTAINTY, getDoubleToStringTime(getPeriod(clock)));
             viewer.setUncertainty(getDoubleToStringTime(getPeriod(clock)));
             risingSync = init.getOptionByAlias(Cogv1DefaultMode.RISING_DEAD_BAND_SOURCE);
             fallingSync = init.getOptionByAlias(Cogv1DefaultMode.FALLING_DEAD_BAND_SOURCE);
