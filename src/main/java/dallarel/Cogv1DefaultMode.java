@@ -1502,7 +1502,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
     }
     
     public void viewerChanged(ViewerEvent ve) {
-        String property = ve.getProperty().toString();
+        String property = ve.getProperty();
         String type = ve.getType();
         if (type.equals("action")) {
             viewerAction(ve);
@@ -1516,7 +1516,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
     }
 
     private void viewerAction(ViewerEvent ve) {
-        String property = ve.getProperty().toString();
+        String property = ve.getProperty();
         if (property.equals("addInitializer")) {
             addNewInitializer(Initializer.getInitializerUniqueName("initializerNew", model.getInitializers()));
             displayCurrentInitializerSettings();
@@ -2403,8 +2403,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
             units = " ms";
 
         }
-        String returnValue = time + units;
-        return returnValue;
+        return time + units;
     }
     
     public double getPeriod(double clock) {
@@ -2426,7 +2425,7 @@ public class Cogv1DefaultMode extends ModuleMode implements ViewerEventListener,
         DecimalFormatSymbols dfs = new DecimalFormatSymbols();
         dfs.setDecimalSeparator('.');
         df.setDecimalFormatSymbols(dfs);
-        return Double.valueOf(df.format(d)).doubleValue();
+        return Double.parseDouble(df.format(d));
     }    
     
     private int getDecimalCounts(String stringCounts) {
