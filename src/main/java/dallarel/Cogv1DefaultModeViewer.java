@@ -29,7 +29,7 @@ import javax.swing.UIManager;
  * combo box models, device-specific labels, and the input verifiers for the event count fields.
  */
 public class Cogv1DefaultModeViewer extends ModeContainer {
-    public Cogv1DefaultModeViewer(List<Initializer> initializers, Setting clkSrcV, Setting myMode, Setting ACshutdownV, Setting BDshutdownV) {
+    public Cogv1DefaultModeViewer(List<Initializer> initializers, Setting clkSrcV, Setting cogModeV, Setting ACshutdownV, Setting BDshutdownV) {
         Color color;
         String pic;
 
@@ -47,7 +47,7 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
 
         // set models for the combo box settings
         boxClkSrc.setModel(new SettingComboBoxModel(clkSrcV));
-        boxCogMode.setModel(new SettingComboBoxModel(myMode));
+        boxCogMode.setModel(new SettingComboBoxModel(cogModeV));
         boxASDAC.setModel(new SettingComboBoxModel(ACshutdownV));
         boxASDBD.setModel(new SettingComboBoxModel(BDshutdownV));
 
